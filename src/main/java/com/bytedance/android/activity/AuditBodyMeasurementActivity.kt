@@ -32,7 +32,7 @@ class AuditBodyMeasurementActivity : BaseActivity<AuditActivityBodyMeasurementBi
     }
 
     override fun init() {
-        ImmersionBar.with(this).D()
+        ImmersionBar.with(this).init()
         initView()
         initListeners()
     }

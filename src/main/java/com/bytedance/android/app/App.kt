@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.text.TextUtils
 import androidx.multidex.MultiDexApplication
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.SPUtils
 import com.bytedance.android.libui.utils.AppConfig
 import com.tracking.connect.ConnectApplication
 import com.tracking.connect.enums.ServeEnum
@@ -38,6 +38,6 @@ class App : MultiDexApplication() {
             ) ServeEnum.AD else ServeEnum.WZ, "YOUR_APP_ID")
 
         AutoSizeConfig.getInstance().unitsManager.setSupportSP(false)
-        g_2.b().a("sp_is_agree_policy", false)
+        SPUtils.getInstance().getBoolean("sp_is_agree_policy", false)
     }
 }

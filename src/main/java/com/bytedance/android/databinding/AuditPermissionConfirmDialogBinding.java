@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * Holds the views of audit_permission_confirm_dialog. The constructor is private, so instances
@@ -65,7 +64,7 @@ public final class AuditPermissionConfirmDialogBinding implements ViewBinding {
     // The inflater never attaches the view; attaching happens below, so both cases reach bind the
     // same way. attachToParent may be true only with a non-null parent, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.audit_permission_confirm_dialog, parent, false);
+    View root = inflater.inflate(R.layout.audit_permission_confirm_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class AuditPermissionConfirmDialogBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss. If several views are absent, only the
     // first one's name is reported.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = (TextView) rootView.findViewById(id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.confirm_button;
+      id = R.id.confirm_button;
       TextView confirmButton = (TextView) rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.description;
+      id = R.id.description;
       TextView description = (TextView) rootView.findViewById(id);
       if (description == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R$id.top_layout;
+      id = R.id.top_layout;
       LinearLayout topLayout = (LinearLayout) rootView.findViewById(id);
       if (topLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * Binding for audit_sleep_complete_dialog with two required TextViews. It is built only through
@@ -50,7 +49,7 @@ public final class AuditSleepCompleteDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done under the flag below. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.audit_sleep_complete_dialog, parent, false);
+    View root = inflater.inflate(R.layout.audit_sleep_complete_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class AuditSleepCompleteDialogBinding implements ViewBinding {
     // confirm_button is checked before tv_title, so if both are missing the error names
     // confirm_button.
     missingId: {
-      id = R$id.confirm_button;
+      id = R.id.confirm_button;
       TextView confirmButton = (TextView) rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

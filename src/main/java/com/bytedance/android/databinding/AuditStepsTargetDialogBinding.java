@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bytedance.android.R$id;
-import com.bytedance.android.R$layout;
+import com.bytedance.android.R;
 
 /**
  * Binding for audit_steps_target_dialog. edtInput is typed EditText, so the view under edt_input
@@ -55,7 +54,7 @@ public final class AuditStepsTargetDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params while adding stays under the flag below. The
     // parent must be non-null whenever the flag is true.
-    View root = inflater.inflate(R$layout.audit_steps_target_dialog, parent, false);
+    View root = inflater.inflate(R.layout.audit_steps_target_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class AuditStepsTargetDialogBinding implements ViewBinding {
     // Order decides the reported id: with edt_input and tv_title both gone, the message names
     // edt_input.
     missingId: {
-      id = R$id.confirm_button;
+      id = R.id.confirm_button;
       TextView confirmButton = (TextView) rootView.findViewById(id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = R$id.edt_input;
+      id = R.id.edt_input;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error.
       EditText edtInput = (EditText) rootView.findViewById(id);
@@ -83,7 +82,7 @@ public final class AuditStepsTargetDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

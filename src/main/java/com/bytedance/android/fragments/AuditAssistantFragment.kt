@@ -90,7 +90,7 @@ class AuditAssistantFragment : AppBaseFragment<AuditFragmentAssistantBinding>() 
         context?.let {
             val dialog = SleepCompleteDialog(
                 context = it,
-                sleepTime = finalTime2
+                timeSlept = finalTime2
             ) {
                 // 重置计时器
                 resetTimer()

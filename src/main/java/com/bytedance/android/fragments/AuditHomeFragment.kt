@@ -22,6 +22,7 @@ import com.bytedance.android.libui.utils.RxBus
 import com.bytedance.android.libui.utils.SpUtils
 import com.bytedance.android.libui.utils.StepCountUtils
 import com.bytedance.android.libui.widget.dialog.DescriptionDialog
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import org.litepal.LitePal
 
 /**
@@ -93,8 +94,8 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
             tvTargetSteps.text = getTargetText(currentSteps)
         }
         RxBus.getInstance().toObservable(StepCountEvent::class.java)
-            .n(h.g.b.a.a())
-            .m {
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 binding.apply {
                     tvSteps.text = it.steps.toString()
                     tvCalories.text = StepCountUtils.getCalories(it.steps)

@@ -8,12 +8,12 @@ import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.animation.AccelerateDecelerateInterpolator
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.SPUtils
 import com.bytedance.android.app.databinding.ActivityWelcomeBinding
 import com.bytedance.android.app.ui.AgreementPopup
 import com.bytedance.android.libui.ui.activity.AuditMainActivity
 import com.bytedance.android.libui.ui.activity.BaseActivity
-import com.gyf.immersionbar.i
+import com.gyf.immersionbar.ImmersionBar
 import com.tracking.connect.ConnectAppUser
 import com.tracking.connect.dto.AttributionDto
 import java.util.concurrent.TimeUnit
@@ -91,24 +91,23 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     }
 
     /**
-     * Each read of vB inflates a new binding.
+     * Each call inflates a new binding.
      */
-    override val vB: ActivityWelcomeBinding
-        get() {
-            return ActivityWelcomeBinding.inflate(
-                layoutInflater
-            )
-        }
+    override fun getVB(): ActivityWelcomeBinding {
+        return ActivityWelcomeBinding.inflate(
+            layoutInflater
+        )
+    }
 
     override fun init() {
-        val immersionBar = i.j0(this)
-        immersionBar.d0(true)
-        immersionBar.D()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
 
 
         // Without a stored agreement, the popup is shown and start runs from its callback.
         // Otherwise start runs immediately.
-        if (!g_2.b().a("sp_is_agree_policy", false)) {
+        if (!SPUtils.getInstance().getBoolean("sp_is_agree_policy", false)) {
             val popup = AgreementPopup(mActivity) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     start()
