@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class BaseActivity<VB : ViewBinding> : FragmentActivity() {
     lateinit var binding: VB
-    lateinit var mActivity: Activity
+    val mActivity: Activity get() = this
 
     abstract fun getVB(): VB
 
@@ -20,7 +20,6 @@ abstract class BaseActivity<VB : ViewBinding> : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivity = this
         binding = getVB()
         setContentView(binding.root)
         init()
