@@ -43,10 +43,11 @@ class WelcomeActivityTest {
 
         assertTrue(preferences.getBoolean("sp_is_agree_policy"))
         assertFalse(popup.isShowing)
-        assertTrue(ShadowLog.getLogsForTag("AttributionCallback").isNotEmpty())
         idleFor(3000)
+        assertEquals(1, ShadowLog.getLogsForTag("AttributionCallback").size)
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(AuditMainActivity::class.java.name, started.component!!.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(activity.isFinishing)
     }
 

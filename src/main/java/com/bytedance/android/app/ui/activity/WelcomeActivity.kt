@@ -105,14 +105,13 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
         immersionBar.init()
 
 
-        // Without a stored agreement, the popup is shown and start runs from its callback.
+        // Without a stored agreement, the popup is shown and start runs one second after its callback.
         // Otherwise start runs immediately.
         if (!SPUtils.getInstance().getBoolean("sp_is_agree_policy", false)) {
             val popup = AgreementPopup(mActivity) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     start()
                 }, 1000)
-                start()
             }
             popup.show()
         } else {
