@@ -125,6 +125,9 @@ class AuditAssistantFragment : AppBaseFragment<AuditFragmentAssistantBinding>() 
             if(last_sleep_time.isNotEmpty()){
                 tvSleepTimer.text =last_sleep_time
             }
+            if (isTracking) {
+                btnStartTimer.text = "我醒了"
+            }
             // 设置按钮点击事件
             btnStartTimer.setOnClickListener {
                 if (!isTracking) {
@@ -136,9 +139,10 @@ class AuditAssistantFragment : AppBaseFragment<AuditFragmentAssistantBinding>() 
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Pending ticks are dropped with the view because the runnable writes through binding.
+    override fun onDestroy() {
+        super.onDestroy()
+        // Ticks go on while the view is gone (the runnable writes through binding?) and are dropped
+        // with the fragment.
         handler.removeCallbacks(updateRunnable)
     }
 

@@ -8,6 +8,7 @@ import com.bytedance.android.audit.SleepCompleteDialog
 import com.bytedance.android.click
 import com.bytedance.android.idleFor
 import com.bytedance.android.latestDialog
+import com.bytedance.android.libui.utils.SpUtils
 import com.bytedance.android.openTab
 import com.bytedance.android.text
 import org.junit.Assert.assertEquals
@@ -50,5 +51,19 @@ class AuditAssistantFragmentTest {
         idleFor(3724_000)
         click(root, R.id.btn_start_timer)
         assertEquals("01:02:05", text(openTimer(), R.id.tv_sleep_timer))
+    }
+
+    @Test
+    fun timerKeepsCountingWhileTheViewIsGone() {
+        val (activity, timer) = openTab(R.id.rb_timer, AuditAssistantFragment::class.java)
+        click(timer.requireView(), R.id.btn_start_timer)
+        activity.supportFragmentManager.beginTransaction().detach(timer).commitNow()
+        idleFor(3000)
+        activity.supportFragmentManager.beginTransaction().attach(timer).commitNow()
+
+        val root = timer.requireView()
+        assertEquals("我醒了", text(root, R.id.btn_start_timer))
+        click(root, R.id.btn_start_timer)
+        assertEquals("00:00:04", SpUtils.get(activity, "last_sleep_time", ""))
     }
 }
