@@ -23,6 +23,7 @@ import com.bytedance.android.libui.utils.SpUtils
 import com.bytedance.android.libui.utils.StepCountUtils
 import com.bytedance.android.libui.widget.dialog.DescriptionDialog
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.Disposable
 import org.litepal.LitePal
 
 /**
@@ -41,6 +42,11 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
     private var permissionsFrequency = 0
 
     private lateinit var permissionLauncher: ActivityResultLauncher<String>
+
+    /**
+     * The bus subscription of the current view, disposed with it.
+     */
+    private var stepCountDisposable: Disposable? = null
 
     private fun checkRun() {
         // Two limits apply: this instance's denials and the persisted count. Either one reaching 2
@@ -93,7 +99,7 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
             tvTodaySteps.text = currentSteps.toString()
             tvTargetSteps.text = getTargetText(currentSteps)
         }
-        RxBus.getInstance().toObservable(StepCountEvent::class.java)
+        stepCountDisposable = RxBus.getInstance().toObservable(StepCountEvent::class.java)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 binding.apply {
@@ -185,6 +191,11 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
 
     }
 
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        stepCountDisposable?.dispose()
+    }
 
     /**
      * checkRun needs this launcher. The callback dismisses the description dialog on both grant

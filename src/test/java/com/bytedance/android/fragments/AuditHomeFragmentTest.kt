@@ -134,6 +134,20 @@ class AuditHomeFragmentTest {
     }
 
     @Test
+    fun aViewThatIsGoneNoLongerFollowsTheSteps() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        val (activity, home) = openHome()
+        val oldRoot = home.requireView()
+        activity.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(home).commitNow()
+
+        stepCounterReads(10000)
+        stepCounterReads(10300)
+        assertEquals("300", text(home.requireView(), R.id.tv_steps))
+        assertEquals("0", text(oldRoot, R.id.tv_steps))
+    }
+
+    @Test
     fun targetTakesOnlyAWholeNumberAboveZero() {
         val root = openHome().second.requireView()
         click(root, R.id.tv_target_steps)
