@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.bytedance.android.databinding.AuditFragmentToolBinding
 import com.bytedance.android.libui.ui.fragment.AppBaseFragment
 import com.bytedance.android.libui.utils.SpUtils
+import com.bytedance.android.libui.utils.StepCountUtils
 
 class AuditToolFragment : AppBaseFragment<AuditFragmentToolBinding>() {
     private var totalWaterIntake: Int = 0
@@ -13,9 +14,15 @@ class AuditToolFragment : AppBaseFragment<AuditFragmentToolBinding>() {
     /**
      * The goal check runs before adding, so water stops growing once it reaches 1500. With 100 ml
      * per drink, the 15th tap reaches 1500 and later taps add no water. Calories always add up.
-     * Both totals are saved on every tap.
+     * Both totals are saved on every tap, with the day they belong to; the first tap of a new day
+     * starts both from zero.
      */
     private fun addDrink(volume: Int, calories: Int) {
+        if (SpUtils.get(requireContext(), "drink_date", "") != StepCountUtils.today()) {
+            totalWaterIntake = 0
+            totalCalories = 0
+            SpUtils.put(requireContext(), "drink_date", StepCountUtils.today())
+        }
         if (totalWaterIntake < DAILY_WATER_GOAL) {
             totalWaterIntake = totalWaterIntake + volume
             SpUtils.put(requireContext(), "total_water_intake", totalWaterIntake)
@@ -42,9 +49,11 @@ class AuditToolFragment : AppBaseFragment<AuditFragmentToolBinding>() {
 
     override fun init() {
         binding?.run {
-            // 读取已保存的饮水量和热量
-            totalWaterIntake = SpUtils.get(requireContext(), "total_water_intake", 0) as Int
-            totalCalories = SpUtils.get(requireContext(), "total_calories", 0) as Int
+            // 读取今天已保存的饮水量和热量
+            if (SpUtils.get(requireContext(), "drink_date", "") == StepCountUtils.today()) {
+                totalWaterIntake = SpUtils.get(requireContext(), "total_water_intake", 0) as Int
+                totalCalories = SpUtils.get(requireContext(), "total_calories", 0) as Int
+            }
             // Shows the restored totals before any tap.
             updateUI()
 

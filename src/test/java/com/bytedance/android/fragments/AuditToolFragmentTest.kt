@@ -3,12 +3,14 @@ package com.bytedance.android.fragments
 import android.widget.ProgressBar
 import com.bytedance.android.R
 import com.bytedance.android.click
+import com.bytedance.android.libui.utils.SpUtils
 import com.bytedance.android.openTab
 import com.bytedance.android.text
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AuditToolFragmentTest {
@@ -27,6 +29,20 @@ class AuditToolFragmentTest {
         val reopened = openDrinks()
         assertEquals("200ml 水量", text(reopened, R.id.tv_water_intake))
         assertEquals("116cal 热量", text(reopened, R.id.tv_calorie_intake))
+    }
+
+    @Test
+    fun anotherDaysTotalsAreNotCarriedOver() {
+        val app = RuntimeEnvironment.getApplication()
+        SpUtils.put(app, "drink_date", "2000-01-01")
+        SpUtils.put(app, "total_water_intake", 1500)
+        SpUtils.put(app, "total_calories", 800)
+        val root = openDrinks()
+        assertEquals("0ml 水量", text(root, R.id.tv_water_intake))
+
+        click(root, R.id.ll_milk)
+        assertEquals("100ml 水量", text(root, R.id.tv_water_intake))
+        assertEquals("50cal 热量", text(openDrinks(), R.id.tv_calorie_intake))
     }
 
     @Test

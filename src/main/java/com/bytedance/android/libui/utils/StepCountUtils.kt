@@ -56,7 +56,8 @@ class StepCountUtils private constructor() : SensorEventListener {
         @JvmStatic
         fun getInstance() = INSTANCE
 
-        private fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        /** Today's date as yyyy-MM-dd, the key of a day's counts. */
+        fun today() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
         /** Kilocalories, at 0.04 a step. */
         fun getCalories(steps: Int): String = String.format("%.1f", steps * 0.04)
