@@ -46,7 +46,7 @@ class AuditAssistantFragment : AppBaseFragment<AuditFragmentAssistantBinding>() 
     private fun formatTime(hours: Int, minutes: Int, seconds: Int): String {
         return String.format("%02d:%02d:%02d", hours, minutes, seconds)
     }
-    private fun formatTime2(hours: Int, minutes: Int, seconds: Int): String {
+    private fun formatDuration(hours: Int, minutes: Int, seconds: Int): String {
         return String.format("%02dh%02dmin%02ds", hours, minutes, seconds)
     }
 
@@ -81,21 +81,20 @@ class AuditAssistantFragment : AppBaseFragment<AuditFragmentAssistantBinding>() 
         val minutes = (totalTime % 3600) / 60
         val seconds = totalTime % 60
         val finalTime = formatTime(hours, minutes, seconds)
-        val finalTime2 = formatTime2(hours, minutes, seconds)
+        val timeSlept = formatDuration(hours, minutes, seconds)
         // Saved in HH:MM:SS form. init shows it instead of the start value when it is non-empty.
         // requireContext throws if the fragment is detached.
         SpUtils.put(requireContext(),"last_sleep_time",finalTime)
 
         // When the fragment is detached there is no dialog, and so resetTimer is not called.
         context?.let {
-            val dialog = SleepCompleteDialog(
+            SleepCompleteDialog(
                 context = it,
-                timeSlept = finalTime2
+                timeSlept = timeSlept
             ) {
                 // 重置计时器
                 resetTimer()
-            }
-            dialog.show()
+            }.show()
         }
 
     }
@@ -121,9 +120,9 @@ class AuditAssistantFragment : AppBaseFragment<AuditFragmentAssistantBinding>() 
             tvSleepTimer.text = formatTime(START_HOURS, START_MINUTES, START_SECONDS)
             // The cast requires a String under this key. The default "" means nothing has been
             // saved yet.
-            var last_sleep_time = SpUtils.get(requireContext(),"last_sleep_time","") as String
-            if(last_sleep_time.isNotEmpty()){
-                tvSleepTimer.text =last_sleep_time
+            val lastSleepTime = SpUtils.get(requireContext(),"last_sleep_time","") as String
+            if(lastSleepTime.isNotEmpty()){
+                tvSleepTimer.text =lastSleepTime
             }
             if (isTracking) {
                 btnStartTimer.text = "我醒了"
