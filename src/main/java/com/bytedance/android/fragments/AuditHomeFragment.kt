@@ -69,10 +69,7 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
                 Manifest.permission.ACTIVITY_RECOGNITION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            println()
-            if (auditPermissionDialog?.isShowing == true) {
-
-            } else {
+            if (auditPermissionDialog?.isShowing != true) {
                 auditPermissionDialog =
                     PermissionConfirmDialog(requireContext()) {
                         // The description stays visible during the system prompt. The launcher
@@ -90,7 +87,7 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
     private fun doOnAllowedPerm(binding: AuditFragmentHomeBinding) {
         // The first values come from today's stored count, and later StepCountEvents on the bus
         // re-render the same five fields.
-        var currentSteps = StepCountUtils.getInstance().getTodaySteps()
+        val currentSteps = StepCountUtils.getInstance().getTodaySteps()
 
         binding.apply {
             tvSteps.text = currentSteps.toString()
@@ -119,11 +116,11 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
      * The target is read as a Long with a default of 6000. The remainder goes negative once it is
      * exceeded: 6000 - 7500 shows -1500. The default argument reads today's steps.
      */
-    private fun getTargetText(i: Int = StepCountUtils.getInstance().getTodaySteps()): String {
+    private fun getTargetText(steps: Int = StepCountUtils.getInstance().getTodaySteps()): String {
         // The cast requires a Long under this key. An Int stored there would throw
         // ClassCastException.
         val targetSteps = SpUtils.get(requireContext(), "sp_today_target_steps", 6000L) as Long
-        return "距离达成目标还差${targetSteps - i}步"
+        return "距离达成目标还差${targetSteps - steps}步"
     }
 
     override fun inflateViewBinding(
@@ -166,16 +163,12 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
 
             tvTargetSteps.setOnClickListener {
 
-                if (targetStepsDialog?.isShowing == true) {
-
-                } else {
+                if (targetStepsDialog?.isShowing != true) {
                     // The callback re-reads the stored target so the label reflects the dialog's
                     // result.
-                    targetStepsDialog = StepsTargetDialog(requireContext(), object : () -> Unit {
-                        override fun invoke() {
-                            tvTargetSteps.text = getTargetText()
-                        }
-                    }).also { dialog ->
+                    targetStepsDialog = StepsTargetDialog(requireContext()) {
+                        tvTargetSteps.text = getTargetText()
+                    }.also { dialog ->
                         dialog.show()
                     }
                 }
