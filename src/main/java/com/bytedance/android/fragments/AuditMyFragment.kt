@@ -47,14 +47,7 @@ class AuditMyFragment : AppBaseFragment<AuditFragmentSettingsBinding>() {
             goICP.setOnClickListener {
                 // This is an implicit VIEW intent. The system picks an app that handles the https
                 // URI, usually a browser, rather than opening it in LibWebViewActivity.
-                val intent = Intent().apply {
-                    action = "android.intent.action.VIEW"
-                    val url =
-                        "https://beian.miit.gov.cn/"
-                    val contentUrl = Uri.parse(url)
-                    data = contentUrl
-                }
-                startActivity(intent)
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://beian.miit.gov.cn/")))
             }
         }
     }
