@@ -63,9 +63,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     private fun startProgress() {
         // A previous animator is cancelled before it is replaced. Animator.cancel() also delivers
         // onAnimationEnd to its listeners.
-        if (objectAnimator != null) {
-            objectAnimator!!.cancel()
-        }
+        objectAnimator?.cancel()
 
         binding.progressBar.progress = 0
         val progressAnimator =
@@ -100,20 +98,17 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
     }
 
     override fun init() {
-        val immersionBar = ImmersionBar.with(this)
-        immersionBar.statusBarDarkFont(true)
-        immersionBar.init()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
 
         // Without a stored agreement, the popup is shown and start runs one second after its callback.
         // Otherwise start runs immediately.
         if (!SPUtils.getInstance().getBoolean("sp_is_agree_policy", false)) {
-            val popup = AgreementPopup(mActivity) {
+            AgreementPopup(mActivity) {
                 Handler(Looper.getMainLooper()).postDelayed({
                     start()
                 }, 1000)
-            }
-            popup.show()
+            }.show()
         } else {
             start()
         }
@@ -126,8 +121,6 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
         super.onDestroy()
         // With the listeners removed, a still-running animator can't call openActivity after the
         // activity is gone.
-        if (objectAnimator != null) {
-            objectAnimator!!.removeAllListeners()
-        }
+        objectAnimator?.removeAllListeners()
     }
 }
