@@ -38,7 +38,7 @@ class AuditMainActivity : BaseActivity<ActivityMainAuditBinding>() {
             firstTime = secondTime
         } else {
             Log.d("ConnectFragment", "onBackPressed: ")
-            moveTaskToBack(true);
+            moveTaskToBack(true)
         }
     }
 }
