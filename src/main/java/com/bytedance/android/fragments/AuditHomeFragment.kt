@@ -3,7 +3,6 @@ package com.bytedance.android.fragments
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import com.bytedance.android.activity.AuditBodyMeasurementActivity
 import com.bytedance.android.audit.PermissionConfirmDialog
 import com.bytedance.android.audit.StepsTargetDialog
@@ -64,11 +62,7 @@ class AuditHomeFragment : AppBaseFragment<AuditFragmentHomeBinding>() {
 
         // Asks only while the permission is missing. A confirm dialog that is already showing is
         // not recreated.
-        if (ContextCompat.checkSelfPermission(
-                requireContext(),
-                Manifest.permission.ACTIVITY_RECOGNITION
-            ) != PackageManager.PERMISSION_GRANTED
-        ) {
+        if (!hasSportPermission()) {
             if (auditPermissionDialog?.isShowing != true) {
                 auditPermissionDialog =
                     PermissionConfirmDialog(requireContext()) {
