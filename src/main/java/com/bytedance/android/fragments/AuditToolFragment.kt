@@ -18,10 +18,11 @@ class AuditToolFragment : AppBaseFragment<AuditFragmentToolBinding>() {
      * starts both from zero.
      */
     private fun addDrink(volume: Int, calories: Int) {
-        if (SpUtils.get(requireContext(), "drink_date", "") != StepCountUtils.today()) {
+        val today = StepCountUtils.today()
+        if (SpUtils.get(requireContext(), "drink_date", "") != today) {
             totalWaterIntake = 0
             totalCalories = 0
-            SpUtils.put(requireContext(), "drink_date", StepCountUtils.today())
+            SpUtils.put(requireContext(), "drink_date", today)
         }
         if (totalWaterIntake < DAILY_WATER_GOAL) {
             totalWaterIntake = totalWaterIntake + volume
